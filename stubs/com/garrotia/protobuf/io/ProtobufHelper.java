@@ -1,0 +1,11 @@
+// Stand-in for the protobuf io layer's registration of its base types, which are not part of this code.
+package com.garrotia.protobuf.io;
+
+public class ProtobufHelper {
+
+	/**
+	 * register the base types: none here
+	 */
+	public static void registType() {
+	}
+}

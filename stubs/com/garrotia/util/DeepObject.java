@@ -1,0 +1,6 @@
+// Stand-in for the engine's deep-copy base class.
+package com.garrotia.util;
+
+public abstract class DeepObject
+{
+}

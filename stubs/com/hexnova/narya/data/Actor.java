@@ -1,0 +1,5 @@
+// Stand-in for the generated protobuf class of Actor.
+package com.hexnova.narya.data;
+
+public class Actor {
+}
