@@ -1,4 +1,4 @@
-// Stand-in for the protobuf io layer's registration of its base types, which are not part of this code.
+// Stand-in for the protobuf io layer, whose base types are not part of this code.
 package com.garrotia.protobuf.io;
 
 public class ProtobufHelper {

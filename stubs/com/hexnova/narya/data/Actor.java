@@ -1,4 +1,4 @@
-// Stand-in for the generated protobuf class of Actor.
+// Stand-in for a generated protobuf class.
 package com.hexnova.narya.data;
 
 public class Actor {

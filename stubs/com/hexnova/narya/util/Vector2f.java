@@ -1,4 +1,4 @@
-// Stand-in for the generated protobuf class of Vector2f.
+// Stand-in for a generated protobuf class.
 package com.hexnova.narya.util;
 
 public class Vector2f {

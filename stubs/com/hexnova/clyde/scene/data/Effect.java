@@ -1,4 +1,4 @@
-// Stand-in for the generated protobuf class of Effect.
+// Stand-in for a generated protobuf class.
 package com.hexnova.clyde.scene.data;
 
 public class Effect {

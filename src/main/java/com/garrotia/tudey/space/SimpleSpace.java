@@ -11,17 +11,11 @@ public class SimpleSpace
     /** The elements in the space. */
     protected List<SpaceElement> _elements = new ArrayList<>();
 
-    /**
-     * Adds an element to the spatial index.
-     */
     protected void addToSpatial (SpaceElement element)
     {
         _elements.add (element);
     }
 
-    /**
-     * Removes an element from the spatial index.
-     */
     protected void removeFromSpatial (SpaceElement element)
     {
         _elements.remove (element);
